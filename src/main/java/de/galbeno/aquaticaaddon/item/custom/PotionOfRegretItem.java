@@ -1,0 +1,20 @@
+package de.galbeno.aquaticaaddon.item.custom;
+
+import de.galbeno.aquaticaaddon.util.ModDamageTypes;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PotionOfRegretItem extends Item {
+    public PotionOfRegretItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+        entity.hurt(level.damageSources().source(ModDamageTypes.POTION_OF_REGRET_DEATH), Float.MAX_VALUE);
+        return super.finishUsingItem(stack, level, entity);
+    }
+}
